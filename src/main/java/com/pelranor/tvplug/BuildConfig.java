@@ -1,0 +1,5 @@
+package com.pelranor.tvplug;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
